@@ -4,6 +4,7 @@
 module qsAufgabeGegnerMockito {
     //eigene Klasse
     exports tracking;
+    exports unnamed;
 
     //Mockito und JUnit
     requires org.junit.jupiter.api;

@@ -23,7 +23,10 @@ public class Gegner {
     }
 
     public int knoten (Alarm alarm, Eigenschiff eigenschiff, int aktuelleZeit){
-        throw new Error("Unresolved compilation problems: \n\tAlarm cannot be resolved to a type\n\tEigenschiff cannot be resolved to a type\n\tAlarm cannot be resolved to a variable\n\tAlarm cannot be resolved to a variable\n");
+        if (alarm == Alarm.ROT || alarm == Alarm.GELB && eigenschiff.entfernung(this, aktuelleZeit) <= feuerweite) {
+            return eigenschiff.hoechstfahrt();
+        }
+        return eigenschiff.marschfahrt();
     }
 
 }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum Alarm { KEIN, GELB, ROT }
